@@ -35,20 +35,20 @@ public class UseSteakProcedure {
 		// 10. If m_21223_ returns 12, the f_42486_ branch passes 20.0 to m_21153_.
 		if (itemstack.m_41720_() == Items.f_42485_) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+				_entity.m_21153_(_entity.m_21223_() + 3);
 			// m_41774_(1) runs even when the entity is not a LivingEntity.
 			itemstack.m_41774_(1);
 		} else if (itemstack.m_41720_() == Items.f_42486_) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8));
+				_entity.m_21153_(_entity.m_21223_() + 8);
 			itemstack.m_41774_(1);
 		} else if (itemstack.m_41720_() == Items.f_42406_) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+				_entity.m_21153_(_entity.m_21223_() + 5);
 			itemstack.m_41774_(1);
 		} else if (itemstack.m_41720_() == Items.f_42400_) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+				_entity.m_21153_(_entity.m_21223_() + 10);
 			itemstack.m_41774_(1);
 		}
 	}
